@@ -1,0 +1,4 @@
+package com.rensazo.fancynpcsmodel.config;
+
+public class FancyNpcsModelConfigImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a de.oliver library.
+package de.oliver.fancyanalytics.logger;
+
+public class ExtendedFancyLogger {
+}
